@@ -22,9 +22,8 @@ public class truncate extends DefaultInternalAction {
     public Object execute(TransitionSystem ts, Unifier un, Term[] args) throws Exception {
 		try {
 	        NumberTerm x = (NumberTerm)args[0];
-	        // The cast to int drops the fraction toward zero, so 3.7 gives 3 and -3.7 gives -3;
-	        // values beyond the int range clamp to its limits.
-	        int r = (int) x.solve();
+	        // Drops the fraction toward zero, so 3.7 gives 3 and -3.7 gives -3, whatever the size.
+	        double v = x.solve(), r = v < 0 ? Math.ceil(v) : Math.floor(v);
 	        // Returns false rather than failing when the second argument is already bound to a
 	        // different number.
 	        return un.unifies(new NumberTermImpl(r), args[1]);
